@@ -1,0 +1,8 @@
+package org.pelbelor.jf.build.prop.editor;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
